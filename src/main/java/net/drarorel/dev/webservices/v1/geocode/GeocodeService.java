@@ -32,9 +32,9 @@ public class GeocodeService
         URL url = null;
         try {
             URL baseUrl;
-            // The WSDL name is resolved against this class's package directory, so
-            // geocodeservice.wsdl must sit beside this class on the classpath.
-            baseUrl = net.drarorel.dev.webservices.v1.geocode.GeocodeService.class.getResource(".");
+            // The WSDL is looked up beside this class on the classpath (a directory or a jar), so
+            // geocodeservice.wsdl must sit in this class's package.
+            baseUrl = net.drarorel.dev.webservices.v1.geocode.GeocodeService.class.getResource("geocodeservice.wsdl");
             url = new URL(baseUrl, "geocodeservice.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'geocodeservice.wsdl', retrying as a local file");

@@ -26,10 +26,10 @@ public class SearchService extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            // getResource(".") resolves this class's package directory on the classpath, so the
-            // WSDL file must sit beside the class. If the URL cannot be formed, the warning is
-            // logged and the location stays null.
-            baseUrl = net.drarorel.dev.webservices.v1.search.SearchService.class.getResource(".");
+            // The WSDL file is looked up beside this class on the classpath (a directory or a
+            // jar), so it must sit in this class's package. If the URL cannot be formed, the
+            // warning is logged and the location stays null.
+            baseUrl = net.drarorel.dev.webservices.v1.search.SearchService.class.getResource("dev.virtualearth.net.webservices.v1.search.wsdl");
             url = new URL(baseUrl, "dev.virtualearth.net.webservices.v1.search.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'dev.virtualearth.net.webservices.v1.search.wsdl', retrying as a local file");
