@@ -32,6 +32,7 @@ public final class StubServer {
         }
         String address = "http://localhost:" + port;
         Endpoint.publish(address + "/GeocodeService", new GeocodeEndpoint());
+        Endpoint.publish(address + "/RouteService", new RouteEndpoint());
         return address;
     }
 }
