@@ -50,8 +50,8 @@ final class Places {
             new Town("Wenmere", "Lower Vale", 46.655, 7.912));
 
     static final List<Business> BUSINESSES = List.of(
-            new Business("Fernhill Bakery", "Bakery", "Old Town", FERNHILL_UPPER, 47.013, 8.006),
             new Business("Crumb and Crust", "Bakery", "Riverside", FERNHILL_UPPER, 47.031, 7.982),
+            new Business("Fernhill Bakery", "Bakery", "Old Town", FERNHILL_UPPER, 47.013, 8.006),
             new Business("Copper Kettle", "Cafe", "Old Town", FERNHILL_UPPER, 47.015, 8.001),
             new Business("Lower Vale Bakery", "Bakery", "Market Square", FERNHILL_LOWER, 46.505, 8.813),
             new Business("Ostgate Bakehouse", "Bakery", "Harbour", OSTGATE, 47.209, 8.299),

@@ -33,6 +33,7 @@ public final class StubServer {
         String address = "http://localhost:" + port;
         Endpoint.publish(address + "/GeocodeService", new GeocodeEndpoint());
         Endpoint.publish(address + "/RouteService", new RouteEndpoint());
+        Endpoint.publish(address + "/SearchService", new SearchEndpoint());
         return address;
     }
 }
