@@ -34,6 +34,7 @@ public final class StubServer {
         Endpoint.publish(address + "/GeocodeService", new GeocodeEndpoint());
         Endpoint.publish(address + "/RouteService", new RouteEndpoint());
         Endpoint.publish(address + "/SearchService", new SearchEndpoint());
+        Endpoint.publish(address + "/ImageryService", new ImageryEndpoint(address + "/ImageryService"));
         return address;
     }
 }
