@@ -14,6 +14,7 @@ import javax.xml.ws.ServiceMode;
 import javax.xml.ws.WebServiceProvider;
 
 import net.drarorel.dev.webservices.v1.common.ArrayOfLocation;
+import net.drarorel.dev.webservices.v1.common.Location;
 import net.drarorel.dev.webservices.v1.route.ArrayOfItineraryItem;
 import net.drarorel.dev.webservices.v1.route.ArrayOfItineraryItemHint;
 import net.drarorel.dev.webservices.v1.route.ArrayOfRouteLeg;
@@ -121,15 +122,22 @@ public class RouteEndpoint extends StubEndpoint {
     private static RouteLeg leg(Waypoint from, Waypoint to) {
         RouteLeg leg = new RouteLeg();
         leg.setDistance(Places.distanceKm(from.getLocation(), to.getLocation()));
-        ItineraryItem depart = item("Depart " + from.getDescription(), from);
+        ItineraryItem depart = item("Depart " + name(from), from);
         ItineraryItemHint hint = new ItineraryItemHint();
         hint.setText("Head " + COMPASS[(int) Math.round(Places.bearing(from.getLocation(), to.getLocation()) / 45) % 8]);
         depart.setHints(new ArrayOfItineraryItemHint());
         depart.getHints().getItineraryItemHint().add(hint);
         leg.setItinerary(new ArrayOfItineraryItem());
         leg.getItinerary().getItineraryItem().add(depart);
-        leg.getItinerary().getItineraryItem().add(item("Arrive at " + to.getDescription(), to));
+        leg.getItinerary().getItineraryItem().add(item("Arrive at " + name(to), to));
         return leg;
+    }
+
+    /** The waypoint's description, or its coordinates when it has none. */
+    private static String name(Waypoint waypoint) {
+        Location location = waypoint.getLocation();
+        return waypoint.getDescription() != null ? waypoint.getDescription()
+                : location.getLatitude() + ", " + location.getLongitude();
     }
 
     private static ItineraryItem item(String text, Waypoint waypoint) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the remote SearchService, which can't be reached here. It finds the made-up
  * businesses in Places whose name or category holds the keyword; a structured Location picks the
- * town to search in, as Geocode would match it.
+ * town to search in, as Geocode would match it, and one that matches no town finds nothing.
  */
 package stubs;
 
@@ -66,13 +66,13 @@ public class SearchEndpoint extends StubEndpoint {
             throw badRequest("The request has neither a query nor a keyword.");
         }
         List<Places.Town> towns = structured == null || structured.getLocation() == null
-                ? List.of() : Places.lookUp(structured.getLocation());
-        Places.Town town = towns.isEmpty() ? null : towns.get(0);
+                ? null : Places.lookUp(structured.getLocation());
+        Places.Town town = towns == null || towns.isEmpty() ? null : towns.get(0);
         String wanted = keyword.toLowerCase(Locale.ROOT);
         List<Places.Business> found = Places.BUSINESSES.stream()
                 .filter(business -> business.name().toLowerCase(Locale.ROOT).contains(wanted)
                         || business.category().toLowerCase(Locale.ROOT).contains(wanted))
-                .filter(business -> town == null || business.town() == town)
+                .filter(business -> towns == null || business.town() == town)
                 .collect(Collectors.toCollection(ArrayList::new));
 
         SearchResultSet set = new SearchResultSet();

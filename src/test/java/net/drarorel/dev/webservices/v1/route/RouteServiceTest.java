@@ -85,6 +85,10 @@ public class RouteServiceTest {
         RouteResponse polled = port.calculateRouteAsync(request).get(10, TimeUnit.SECONDS).getCalculateRouteResult();
         assertEquals(legs.get(1).getDistance(), polled.getResult().getLegs().getRouteLeg().get(1).getDistance(), 1e-9);
         assertEquals(texts(legs.get(1)), texts(polled.getResult().getLegs().getRouteLeg().get(1)));
+
+        RouteRequest undescribed = route(waypoint(null, 47.012, 8.004), waypoint("Ostgate", 47.208, 8.297));
+        assertEquals(List.of("Depart 47.012, 8.004", "Arrive at Ostgate"),
+                texts(port.calculateRoute(undescribed).getResult().getLegs().getRouteLeg().get(0)));
     }
 
     @Test

@@ -73,6 +73,10 @@ public class SearchServiceTest {
         assertEquals("Distance", distance.getPropertyName());
         assertEquals(nearest, (Double) distance.getMinimumValue(), 1e-9);
         assertEquals(farthest, (Double) distance.getMaximumValue(), 1e-9);
+
+        request.getStructuredQuery().setLocation("Nowhere");
+        SearchResponse nowhere = at(new SearchService().getBasicHttpBindingISearchService()).search(request);
+        assertEquals(List.of(), names(nowhere.getResultSets().getSearchResultSet().get(0)));
     }
 
     @Test
